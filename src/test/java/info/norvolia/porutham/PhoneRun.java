@@ -31,8 +31,9 @@ public class PhoneRun {
 			}
 			Integer open = Integer.getInteger("open");
 			if (open != null) {
-				activity.findViewById(new StarMatchFragment().matches[open - 1]).performClick();
-				TextView text = (TextView) activity.findViewById(new StarMatchFragment().matchestext[open - 1]);
+				StarMatchFragment rows = new StarMatchFragment();
+				activity.findViewById(rows.matches[open - 1]).performClick();
+				TextView text = (TextView) activity.findViewById(rows.matchestext[open - 1]);
 				System.out.println("row " + open + (text.getVisibility() == View.VISIBLE ? " shows: " : " hidden: ")
 						+ text.getText());
 			}
