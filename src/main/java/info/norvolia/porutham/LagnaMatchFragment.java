@@ -60,6 +60,7 @@ public class LagnaMatchFragment extends Fragment {
 	Bitmap bmp;
 	private InterstitialAd interstitial;
     int id;
+	MyAsyncTask task;
     public LagnaMatchFragment() {
 
 	}
@@ -115,7 +116,8 @@ public class LagnaMatchFragment extends Fragment {
 
 		}
 		total = (TextView) rootView.findViewById(R.id.total);
-		new MyAsyncTask().execute();
+		task = new MyAsyncTask();
+		task.execute();
 		return rootView;
 	}
 
@@ -180,11 +182,14 @@ public class LagnaMatchFragment extends Fragment {
 					total_s = parser.getValue(e, KEY_TOTAL);
 
 				}
+				// Still null when the reply holds no <matching> node.
+				return total_s;
 
 			} catch (Exception e) {
 				Log.e("Error", "Error :" + e.getMessage());
 				e.printStackTrace();
 			}
+			// Any failure returns null, and onPostExecute shows an error instead of the rows.
 			return null;
 
 		}
@@ -195,7 +200,10 @@ public class LagnaMatchFragment extends Fragment {
 			if (pDialog.isShowing())
 				pDialog.dismiss();
 
-	
+			if (result == null) {
+				total.setText("Error : the result could not be loaded, please try again");
+				return;
+			}
 
 			String match1, match2, match3, match4, match5, total2;
 			// 2 - good, 1 - middle, otherwise bad
@@ -297,7 +305,15 @@ public class LagnaMatchFragment extends Fragment {
 		}
 	}
 
-	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// The screen is gone: stop the fetch, so onPostExecute never runs without an activity, and
+		// close its dialog before the activity's window goes.
+		task.cancel(true);
+		task.pDialog.dismiss();
+	}
+
 	@Override
 	public void onStart() {
 		super.onStart();

@@ -97,6 +97,7 @@ public class StarMatchFragment extends Fragment {
     String lang;
 	String fstar_s;
 	String mstar_s;
+	MyAsyncTask task;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
@@ -169,7 +170,8 @@ public class StarMatchFragment extends Fragment {
 			});
 			}
 			total=(TextView)rootView.findViewById(R.id.total);
-			new MyAsyncTask().execute();
+			task = new MyAsyncTask();
+			task.execute();
 		return rootView;
 	}
 	private void rotate(int mpos,float degree)
@@ -230,7 +232,7 @@ public class StarMatchFragment extends Fragment {
 	               fstar_s =parser.getValue(e, KEY_FEMALESTAR);
 	               mstar_s =parser.getValue(e, KEY_MALESTAR);
 	               // A missing or non-numeric value throws here. The catch below then abandons the
-	               // remaining fields, leaving them at their previous values.
+	               // remaining fields, and the task returns null.
 	               match1_s=Integer.parseInt(parser.getValue(e, KEY_MATCH1));
 	               match2_s=Integer.parseInt(parser.getValue(e, KEY_MATCH2));
 	               match3_s=Integer.parseInt(parser.getValue(e, KEY_MATCH3));
@@ -243,12 +245,14 @@ public class StarMatchFragment extends Fragment {
 	               match10_s=Integer.parseInt(parser.getValue(e, KEY_MATCH10));
 	               total_s =parser.getValue(e, KEY_TOTAL);
 	           }
+	           // Still null when the reply holds no <matching> node.
+	           return total_s;
 	    }
 	    catch (Exception e)
 	    {
 	            Log.e("Error", "Error :" + e.getMessage()); e.printStackTrace();	    }
-	        // Always returns null. Results reach onPostExecute only through the fragment's fields,
-	        // not through the result parameter.
+	        // Returns null on any failure. The results reach onPostExecute through the fragment's
+	        // fields; the result parameter only tells whether there are any.
 	        return null;
 	    }
 	    @Override
@@ -262,9 +266,14 @@ String match9_s1,match10_s1;
 	    	{
 			    pDialog.dismiss();
 			}
+	    	if (result == null)
+	    	{
+	    		total.setText("Error : the result could not be loaded, please try again");
+	    		return;
+	    	}
 	    	tf = Typeface.createFromAsset(getActivity().getAssets(), "fonts/SaiVrishintscii.ttf");
-			// Only the value 1 counts as a match. Any other value, including the default 0 left by
-			// a failed fetch, gives the red background and the negative text.
+			// Only the value 1 counts as a match. Any other value gives the red background and the
+			// negative text.
 			if(match1_s==1)
 			{
 			
@@ -423,12 +432,19 @@ String match9_s1,match10_s1;
 					
 
 					
-						// Shows "null" after the prefix when no matching node was parsed.
 						total.setText("முடிவு  - "+total_s);
 	    	
     }
 	
 	}
+	@Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The screen is gone: stop the fetch, so onPostExecute never runs without an activity, and
+        // close its dialog before the activity's window goes.
+        task.cancel(true);
+        task.pDialog.dismiss();
+    }
 	@Override
     public void onStart() {
         super.onStart();

@@ -1,6 +1,7 @@
 package info.norvolia.porutham;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -58,8 +60,8 @@ public class PoruthamJobsTest {
 		}
 	}
 
-	/** Starts the app, picks the pair on the "star" or "lagna" screen, submits and waits for the answer. */
-	static Activity match(String kind, int female, int male) throws InterruptedException {
+	/** Starts the app, picks the pair on the "star" or "lagna" screen and submits. */
+	static Activity submit(String kind, int female, int male) {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		if (kind.equals("lagna")) {
 			activity.findViewById(R.id.lagna).performClick();
@@ -68,6 +70,12 @@ public class PoruthamJobsTest {
 		((Spinner) activity.findViewById(R.id.spinner1)).setSelection(female - 1);
 		((Spinner) activity.findViewById(R.id.spinner2)).setSelection(male - 1);
 		activity.findViewById(R.id.btnSubmit).performClick();
+		return activity;
+	}
+
+	/** Submits as submit does and waits for the answer. */
+	static Activity match(String kind, int female, int male) throws InterruptedException {
+		Activity activity = submit(kind, female, male);
 		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
 			shadowOf(Looper.getMainLooper()).idle();
 			TextView total = (TextView) activity.findViewById(R.id.total);
@@ -157,12 +165,29 @@ public class PoruthamJobsTest {
 	}
 
 	@Test
-	public void failedFetchStillOpensTheStarScreen() throws Exception {
+	public void failedFetchShowsAnErrorAndNoResult() throws Exception {
 		service.stop(0);
 		service = null;
-		List<String> lines = lines(match("star", 3, 12));
-		String no = "இல்லை rounded_corner_red";
-		assertRows(lines, no, no, no, no, no, no, no, no, no, no);
-		assertEquals("முடிவு  - null", lines.get(12));
+		for (String kind : new String[] { "star", "lagna" }) {
+			Activity activity = match(kind, 3, 12);
+			assertEquals(kind, "Error : the result could not be loaded, please try again",
+					((TextView) activity.findViewById(R.id.total)).getText().toString());
+			assertEquals(kind, 0, ((TextView) activity.findViewById(R.id.match1)).length());
+		}
+	}
+
+	@Test
+	public void leavingAResultScreenBeforeTheAnswerClosesItsDialog() throws Exception {
+		for (String kind : new String[] { "star", "lagna" }) {
+			Activity activity = submit(kind, 3, 12);
+			activity.getFragmentManager().executePendingTransactions();
+			assertTrue(kind, ShadowDialog.getLatestDialog().isShowing());
+			reflector(ActivityReflector.class, activity).onBackPressed();
+			assertFalse(kind, ShadowDialog.getLatestDialog().isShowing());
+			for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+			assertNotNull(kind, activity.findViewById(R.id.spinner1));
+		}
 	}
 }
