@@ -32,8 +32,8 @@ public class HomeFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(layout, container, false);
-		final Spinner spinner1 = (Spinner) rootView.findViewById(R.id.spinner1);
-		final Spinner spinner2 = (Spinner) rootView.findViewById(R.id.spinner2);
+		final Spinner spinner1 = rootView.findViewById(R.id.spinner1);
+		final Spinner spinner2 = rootView.findViewById(R.id.spinner2);
 		rootView.findViewById(R.id.btnSubmit).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -105,17 +105,17 @@ public class LagnaMatchFragment extends Fragment {
 		male = bundle.getInt("mlagna");
 		Log.e("id",":"+female+"-"+male);
 
-		fstar = (TextView) rootView.findViewById(R.id.fstar);
-		mstar = (TextView) rootView.findViewById(R.id.mstar);
+		fstar = rootView.findViewById(R.id.fstar);
+		mstar = rootView.findViewById(R.id.mstar);
 
 		match = new TextView[10];
 		matchtext = new TextView[10];
 		for (int i = 0; i < matches.length; i++) {
-			match[i] = (TextView) rootView.findViewById(matches[i]);
-			matchtext[i] = (TextView) rootView.findViewById(matchestext[i]);
+			match[i] = rootView.findViewById(matches[i]);
+			matchtext[i] = rootView.findViewById(matchestext[i]);
 
 		}
-		total = (TextView) rootView.findViewById(R.id.total);
+		total = rootView.findViewById(R.id.total);
 		task = new MyAsyncTask();
 		task.execute();
 		return rootView;
@@ -133,7 +133,7 @@ public class LagnaMatchFragment extends Fragment {
 	@Override
 	public void onActivityCreated(Bundle bundle) {
 		super.onActivityCreated(bundle);
-		AdView mAdView = (AdView) getView().findViewById(R.id.adView);
+		AdView mAdView = getView().findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);

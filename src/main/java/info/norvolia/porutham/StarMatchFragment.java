@@ -136,8 +136,8 @@ public class StarMatchFragment extends Fragment {
 		    male = bundle.getInt("mstar");
 
 		Log.e("id", ":"+female+"-"+male);
-		fstar=(TextView)rootView.findViewById(R.id.fstar);
-		mstar=(TextView)rootView.findViewById(R.id.mstar);
+		fstar=rootView.findViewById(R.id.fstar);
+		mstar=rootView.findViewById(R.id.mstar);
 		match=new TextView[10];
 		matchtext=new TextView[10];
 		expand=new ImageView[10];
@@ -145,9 +145,9 @@ public class StarMatchFragment extends Fragment {
 			{
 			// A final copy of i, needed because the click listener below captures it.
 			final int index=i;
-			match[i]=(TextView)rootView.findViewById(matches[i]);
-			matchtext[i]=(TextView)rootView.findViewById(matchestext[i]);
-      expand[i]=(ImageView)rootView.findViewById(expandimg[i]);
+			match[i]=rootView.findViewById(matches[i]);
+			matchtext[i]=rootView.findViewById(matchestext[i]);
+      expand[i]=rootView.findViewById(expandimg[i]);
       expand[i].setImageResource(R.drawable.plus);
 			match[i].setOnClickListener(new View.OnClickListener() {
 
@@ -169,7 +169,7 @@ public class StarMatchFragment extends Fragment {
 				}
 			});
 			}
-			total=(TextView)rootView.findViewById(R.id.total);
+			total=rootView.findViewById(R.id.total);
 			task = new MyAsyncTask();
 			task.execute();
 		return rootView;
@@ -191,7 +191,7 @@ public class StarMatchFragment extends Fragment {
         super.onActivityCreated(bundle);
         // Runs here rather than in onCreateView because getView() is only non-null once
         // onCreateView has returned.
-        AdView mAdView = (AdView) getView().findViewById(R.id.adView);			
+        AdView mAdView = getView().findViewById(R.id.adView);			
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
     }

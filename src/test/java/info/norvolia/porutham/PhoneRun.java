@@ -33,7 +33,7 @@ public class PhoneRun {
 			if (open != null) {
 				StarMatchFragment rows = new StarMatchFragment();
 				activity.findViewById(rows.matches[open - 1]).performClick();
-				TextView text = (TextView) activity.findViewById(rows.matchestext[open - 1]);
+				TextView text = activity.findViewById(rows.matchestext[open - 1]);
 				System.out.println("row " + open + (text.getVisibility() == View.VISIBLE ? " shows: " : " hidden: ")
 						+ text.getText());
 			}

@@ -78,7 +78,7 @@ public class PoruthamJobsTest {
 		Activity activity = submit(kind, female, male);
 		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
 			shadowOf(Looper.getMainLooper()).idle();
-			TextView total = (TextView) activity.findViewById(R.id.total);
+			TextView total = activity.findViewById(R.id.total);
 			if (total != null && total.length() > 0) {
 				break;
 			}
@@ -140,7 +140,7 @@ public class PoruthamJobsTest {
 	public void tappingARowTogglesItsExplanationAndTurnsItsIcon() throws Exception {
 		Activity activity = match("star", 1, 18);
 		View row = activity.findViewById(R.id.match3);
-		TextView text = (TextView) activity.findViewById(R.id.matchtext3);
+		TextView text = activity.findViewById(R.id.matchtext3);
 		View icon = activity.findViewById(R.id.expand3);
 
 		row.performClick();
