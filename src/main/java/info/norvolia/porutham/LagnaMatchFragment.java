@@ -74,7 +74,7 @@ public class LagnaMatchFragment extends Fragment {
 		t.send(new HitBuilders.AppViewBuilder().build());
 		
 
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(policy);
 

@@ -109,7 +109,7 @@ public class StarMatchFragment extends Fragment {
 
 		// Lifts the thread policy entirely, which allows network and disk work on the main thread
 		// without a StrictMode penalty. The fetch itself still runs in MyAsyncTask.
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 		    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		    StrictMode.setThreadPolicy(policy); 
 		}
