@@ -405,16 +405,12 @@ String match9_s1,match10_s1;
 	
 			}
 			
-		     String FemaleStar,MaleStar;
 		     // Star numbers are 1-based, so star n reads stars[n-1]. For example, star 1 reads
 		     // stars[0]. A 0 or a value beyond the array length throws.
 		     stars=getResources().getStringArray(R.array.star_arrays);
 
-					FemaleStar="பெண் நட்சத்திரம் - "+stars[female-1];
-					
-					MaleStar="ஆண் நட்சத்திரம் - "+stars[male-1];
-					fstar.setText(FemaleStar);
-					mstar.setText(MaleStar);
+					fstar.setText("பெண் நட்சத்திரம் - "+stars[female-1]);
+					mstar.setText("ஆண் நட்சத்திரம் - "+stars[male-1]);
 				
 
 					// The order of these labels must follow KEY_MATCH1..KEY_MATCH10 and the
