@@ -86,10 +86,10 @@ public class LagnaMatchFragment extends Fragment {
 
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdRequest adRequest2 = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Load Interstitial ads
-		interstitial.loadAd(adRequest2);
+		interstitial.loadAd(adRequest);
 
 		// Prepare an Interstitial Ad Listener
 
