@@ -60,7 +60,7 @@ public class LagnaMatchFragment extends Fragment {
 	Bitmap bmp;
 	private InterstitialAd interstitial;
     int id;
-	MyAsyncTask task;
+	FetchMatchTask task;
     public LagnaMatchFragment() {
 
 	}
@@ -116,7 +116,7 @@ public class LagnaMatchFragment extends Fragment {
 
 		}
 		total = rootView.findViewById(R.id.total);
-		task = new MyAsyncTask();
+		task = new FetchMatchTask();
 		task.execute();
 		return rootView;
 	}
@@ -139,7 +139,7 @@ public class LagnaMatchFragment extends Fragment {
 		mAdView.loadAd(adRequest);
 	}
 
-	class MyAsyncTask extends AsyncTask<String, String, String> {
+	class FetchMatchTask extends AsyncTask<String, String, String> {
 
 		ProgressDialog pDialog = new ProgressDialog(getActivity());
 

@@ -97,7 +97,7 @@ public class StarMatchFragment extends Fragment {
     String lang;
 	String fstar_s;
 	String mstar_s;
-	MyAsyncTask task;
+	FetchMatchTask task;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
@@ -108,7 +108,7 @@ public class StarMatchFragment extends Fragment {
 		t.send(new HitBuilders.AppViewBuilder().build());
 
 		// Lifts the thread policy entirely, which allows network and disk work on the main thread
-		// without a StrictMode penalty. The fetch itself still runs in MyAsyncTask.
+		// without a StrictMode penalty. The fetch itself still runs in FetchMatchTask.
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 		    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		    StrictMode.setThreadPolicy(policy); 
@@ -170,7 +170,7 @@ public class StarMatchFragment extends Fragment {
 			});
 			}
 			total=rootView.findViewById(R.id.total);
-			task = new MyAsyncTask();
+			task = new FetchMatchTask();
 			task.execute();
 		return rootView;
 	}
@@ -197,7 +197,7 @@ public class StarMatchFragment extends Fragment {
     }
 
 
-	class MyAsyncTask extends AsyncTask<String, String, String>
+	class FetchMatchTask extends AsyncTask<String, String, String>
     {
 		/**
 		 * Created when the task is constructed, so the fragment must already be attached to an
