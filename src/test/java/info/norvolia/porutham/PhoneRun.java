@@ -24,9 +24,9 @@ public class PhoneRun {
 	public void run() throws Exception {
 		HttpServer service = PoruthamService.start();
 		try {
-			Activity activity = PoruthamJobsTest.match(System.getProperty("match", "star"),
+			Activity activity = PoruthamAppTest.match(System.getProperty("match", "star"),
 					Integer.getInteger("female", 1), Integer.getInteger("male", 1));
-			for (String line : PoruthamJobsTest.lines(activity)) {
+			for (String line : PoruthamAppTest.lines(activity)) {
 				System.out.println(line);
 			}
 			Integer open = Integer.getInteger("open");

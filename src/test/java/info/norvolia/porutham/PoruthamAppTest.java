@@ -36,9 +36,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import poruthamservice.PoruthamService;
 
-/** The app's jobs, run from MainActivity against the web service replacement. */
+/** What the app does, run from MainActivity against the web service replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class PoruthamJobsTest {
+public class PoruthamAppTest {
 	private HttpServer service;
 
 	/** Activity's own onBackPressed, which Robolectric's shadow replaces with finish(). */
